@@ -9,8 +9,8 @@ import revenuecat.backend.events.BackendEvent
  * events encoded again on one line. A `type` that names no subtype ends the run with the serializer's error.
  */
 fun main() {
-    val events = ListSerializer(BackendEvent.serializer())
-    val decoded = Json.decodeFromString(events, System.`in`.bufferedReader().readText())
+    val eventsSerializer = ListSerializer(BackendEvent.serializer())
+    val decoded = Json.decodeFromString(eventsSerializer, System.`in`.bufferedReader().readText())
     decoded.forEach { println(it::class.simpleName) }
-    println(Json.encodeToString(events, decoded))
+    println(Json.encodeToString(eventsSerializer, decoded))
 }
